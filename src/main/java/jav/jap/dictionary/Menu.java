@@ -1,0 +1,48 @@
+package jav.jap.dictionary;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds the records of the dictionary. Each record is a list of four values: the Javanese
+ * headword, the Japanese written form, its kana reading and its romanization.
+ */
+public class Menu {
+
+    /** The records of each headword in load order, under the headword's plain form. */
+    private static final Map<String, List<List<String>>> records = new HashMap<>();
+
+    /** Every record kept so far, so that a record handed over again is kept once. */
+    private static final Set<List<String>> kept = new HashSet<>();
+
+    /**
+     * Keeps one record under its headword, after the records already kept there. A record whose
+     * four values are all equal to those of a record already kept is not kept again.
+     */
+    public static void loadrecords(String headword, String written, String kana, String romaji) {
+        List<String> record = List.of(headword, written, kana, romaji);
+        if (kept.add(record)) {
+            records.computeIfAbsent(plainform(headword), key -> new ArrayList<>()).add(record);
+        }
+    }
+
+    /**
+     * Returns the records of the headword that matches the word whole, ignoring accents and letter
+     * case, in the order they were loaded. Returns an empty list when no headword matches.
+     */
+    public static List<List<String>> findrecords(String word) {
+        return records.getOrDefault(plainform(word), List.of());
+    }
+
+    /** Returns the word in lower case with the accents taken off its letters, so "Wétan" gives "wetan". */
+    private static String plainform(String word) {
+        String bare = Normalizer.normalize(word, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        return bare.toLowerCase(Locale.ROOT);
+    }
+}

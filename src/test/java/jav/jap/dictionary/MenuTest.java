@@ -1,0 +1,48 @@
+package jav.jap.dictionary;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class MenuTest {
+
+    /** Returns the written form and kana reading of each record of the word, in order. */
+    private static List<String> forms(String word) {
+        return Menu.findrecords(word).stream().map(record -> record.get(1) + " " + record.get(2)).toList();
+    }
+
+    @Test
+    void keepstherecordsofaheadwordinloadorder() {
+        OtherRecords.check();
+        assertEquals(List.of(List.of("adi", "流体", "りゅうたい", "ryuutai"), List.of("adi", "液", "えき", "eki")),
+                Menu.findrecords("adi"));
+        OtherRecords12.check();
+        assertEquals(List.of("一泊 いっぱく", "夜 よる", "夜間 やかん", "晩 ばん"), forms("wengi"));
+    }
+
+    @Test
+    void keepsarecordhandedoveragainonce() {
+        OtherRecords.check();
+        OtherRecords12.check();
+        OtherRecords.check();
+        OtherRecords12.check();
+        List<String> werna = forms("werna");
+        assertEquals(1, werna.stream().filter(form -> form.startsWith("呈色 ")).count());
+        assertEquals(List.of("街 まち", "街 がい"), werna.stream().filter(form -> form.startsWith("街 ")).toList());
+    }
+
+    @Test
+    void matchesawholeheadwordignoringaccentsandcase() {
+        OtherRecords.check();
+        OtherRecords12.check();
+        assertEquals("wétan", Menu.findrecords("wetan").get(0).get(0));
+        assertEquals(Menu.findrecords("wétan"), Menu.findrecords("WÉTAN"));
+        for (String headword : List.of("wong", "wong liyo", "werna abu-abu")) {
+            List<List<String>> found = Menu.findrecords(headword);
+            assertTrue(!found.isEmpty() && found.stream().allMatch(record -> record.get(0).equals(headword)));
+        }
+        assertTrue(Menu.findrecords("xyzzy").isEmpty());
+    }
+}
