@@ -1,5 +1,10 @@
 package jav.jap.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,7 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Holds the records of the dictionary. Each record is a list of four values: the Javanese
+ * Starts the dictionary and holds its records. Each record is a list of four values: the Javanese
  * headword, the Japanese written form, its kana reading and its romanization.
  */
 public class Menu {
@@ -44,5 +49,31 @@ public class Menu {
     private static String plainform(String word) {
         String bare = Normalizer.normalize(word, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
         return bare.toLowerCase(Locale.ROOT);
+    }
+
+    /**
+     * Loads both slices of the data, then reads one Javanese word a line from standard input until
+     * it ends, and prints each record of that word on a line of its own, or "word: not found". A
+     * blank line prints nothing. Input and output are UTF-8.
+     */
+    public static void main(String[] args) throws IOException {
+        OtherRecords.check();
+        OtherRecords12.check();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+        String line;
+        while ((line = in.readLine()) != null) {
+            String word = line.trim();
+            if (word.isEmpty()) {
+                continue;
+            }
+            List<List<String>> found = findrecords(word);
+            if (found.isEmpty()) {
+                out.println(word + ": not found");
+            }
+            for (List<String> record : found) {
+                out.println(record.get(0) + ": " + record.get(1) + " " + record.get(2) + " " + record.get(3));
+            }
+        }
     }
 }

@@ -3,6 +3,11 @@ package jav.jap.dictionary;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -44,5 +49,23 @@ class MenuTest {
             assertTrue(!found.isEmpty() && found.stream().allMatch(record -> record.get(0).equals(headword)));
         }
         assertTrue(Menu.findrecords("xyzzy").isEmpty());
+    }
+
+    @Test
+    void mainanswerseachwordtyped() throws Exception {
+        InputStream stdin = System.in;
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        try {
+            System.setIn(new ByteArrayInputStream("asu\n\nWetan\nxyzzy\n".getBytes(StandardCharsets.UTF_8)));
+            System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+            Menu.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+            System.setOut(stdout);
+        }
+        assertEquals(List.of("asu: 犬 いぬ inu", "wétan: 東 あずま azuma", "wétan: 東 ひがし higashi",
+                "wétan: 東方 とうほう touhou", "wétan: 東洋 とうよう touyou", "wétan: 東邦 とうほう touhou",
+                "xyzzy: not found"), printed.toString(StandardCharsets.UTF_8).lines().toList());
     }
 }
