@@ -8,11 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Starts the dictionary and holds its records. Each record is a list of four values: the Javanese
@@ -23,17 +21,15 @@ public class Menu {
     /** The records of each headword in load order, under the headword's plain form. */
     private static final Map<String, List<List<String>>> records = new HashMap<>();
 
-    /** Every record kept so far, so that a record handed over again is kept once. */
-    private static final Set<List<String>> kept = new HashSet<>();
-
     /**
      * Keeps one record under its headword, after the records already kept there. A record whose
      * four values are all equal to those of a record already kept is not kept again.
      */
     public static void loadrecords(String headword, String written, String kana, String romaji) {
         List<String> record = List.of(headword, written, kana, romaji);
-        if (kept.add(record)) {
-            records.computeIfAbsent(plainform(headword), key -> new ArrayList<>()).add(record);
+        List<List<String>> kept = records.computeIfAbsent(plainform(headword), key -> new ArrayList<>());
+        if (!kept.contains(record)) {
+            kept.add(record);
         }
     }
 
