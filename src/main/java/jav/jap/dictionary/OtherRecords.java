@@ -15,7 +15,7 @@ class OtherRecords {
  * about 15 bytes (four constant loads plus one static call), so the 1,116 calls use roughly 17 KB.
  * That leaves room for about 3,000 more before this method has to be split.
  */
-public static void check() {
+public static void load() {
 // The four arguments are, in order: the headword; the Japanese written form; its kana reading; and
 // a lowercase Latin spelling of that reading. Every call passes four non-empty string literals,
 // and none is null. Lines are ordered by headword, with accented letters sorted as their plain

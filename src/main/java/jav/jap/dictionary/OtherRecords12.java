@@ -10,10 +10,10 @@ class OtherRecords12 {
     /**
      * Makes 437 calls, one record per call, with arguments always in the order key, written form,
      * kana reading, romanization. The method returns nothing, so its whole effect is whatever
-     * Menu.loadrecords does with each call. Calling check() again hands every record over a second
+     * Menu.loadrecords does with each call. Calling load() again hands every record over a second
      * time.
      */
-    public static void check() {
+    public static void load() {
         // Keys run in alphabetical order from "wektu-metu" to "zona", so a new entry in that range
         // goes at its sorted spot here. Records sharing a key sit next to each other.
         Menu.loadrecords("wektu-metu", "時間切れ", "じかんぎれ", "jikangire");

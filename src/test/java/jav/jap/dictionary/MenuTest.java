@@ -20,19 +20,19 @@ class MenuTest {
 
     @Test
     void keepstherecordsofaheadwordinloadorder() {
-        OtherRecords.check();
+        OtherRecords.load();
         assertEquals(List.of(List.of("adi", "流体", "りゅうたい", "ryuutai"), List.of("adi", "液", "えき", "eki")),
                 Menu.findrecords("adi"));
-        OtherRecords12.check();
+        OtherRecords12.load();
         assertEquals(List.of("一泊 いっぱく", "夜 よる", "夜間 やかん", "晩 ばん"), forms("wengi"));
     }
 
     @Test
     void keepsarecordhandedoveragainonce() {
-        OtherRecords.check();
-        OtherRecords12.check();
-        OtherRecords.check();
-        OtherRecords12.check();
+        OtherRecords.load();
+        OtherRecords12.load();
+        OtherRecords.load();
+        OtherRecords12.load();
         List<String> werna = forms("werna");
         assertEquals(1, werna.stream().filter(form -> form.startsWith("呈色 ")).count());
         assertEquals(List.of("街 まち", "街 がい"), werna.stream().filter(form -> form.startsWith("街 ")).toList());
@@ -40,8 +40,8 @@ class MenuTest {
 
     @Test
     void matchesawholeheadwordignoringaccentsandcase() {
-        OtherRecords.check();
-        OtherRecords12.check();
+        OtherRecords.load();
+        OtherRecords12.load();
         assertEquals("wétan", Menu.findrecords("wetan").get(0).get(0));
         assertEquals(Menu.findrecords("wétan"), Menu.findrecords("WÉTAN"));
         for (String headword : List.of("wong", "wong liyo", "werna abu-abu")) {
